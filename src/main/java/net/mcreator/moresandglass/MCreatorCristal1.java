@@ -37,7 +37,7 @@ public class MCreatorCristal1 extends Elementsmoresandglass.ModElement {
 	public void initElements() {
 		// Suppliers defer construction. The item supplier reads block, so it must only run after
 		// block registration has filled the holder.
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom("cristal1"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -49,11 +49,12 @@ public class MCreatorCristal1 extends Elementsmoresandglass.ModElement {
 				new ModelResourceLocation("moresandglass:cristal1", "inventory"));
 	}
 	public static class BlockCustom extends Block {
-		public BlockCustom() {
+		public BlockCustom(String name) {
 			super(Material.field_151592_s);
-			// This must equal the ObjectHolder id above, or block is never filled.
-			setRegistryName("cristal1");
-			func_149663_c("cristal1");
+			// The name must equal the path of the caller's ObjectHolder id, or its block is never
+			// filled.
+			setRegistryName(name);
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185853_f);
 			func_149711_c(1f);
 			func_149752_b(10f);
