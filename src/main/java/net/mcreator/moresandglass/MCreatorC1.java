@@ -15,6 +15,6 @@ public class MCreatorC1 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena1 block smelts into one Blocks.field_150399_cn with metadata 15 and gives 1.0
 		// experience. MCreatorCc2 smelts that same stack further.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena1.block, (int) (1)), new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (15)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena1.block, 1), new ItemStack(Blocks.field_150399_cn, 1, 15), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorC10 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena10 block smelts into metadata 4, 1.0 experience. That output is the input
 		// MCreatorCc11 smelts further.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena10.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (4)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena10.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 4), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorC2 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena2 block smelts into metadata 7, 1.0 experience. No Cc element here takes
 		// metadata 7 as input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena2.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (7)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena2.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 7), 1.0F);
 	}
 }

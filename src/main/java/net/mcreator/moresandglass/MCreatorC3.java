@@ -15,7 +15,7 @@ public class MCreatorC3 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena3 block smelts into metadata 12, 1.0 experience. That output is the input
 		// MCreatorCc4 smelts further.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena3.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena3.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 12), 1.0F);
 	}
 }

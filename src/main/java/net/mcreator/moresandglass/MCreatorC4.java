@@ -15,7 +15,7 @@ public class MCreatorC4 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena4 block smelts into metadata 1, 1.0 experience. No Cc element here takes
 		// metadata 1 as input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena4.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena4.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorC5 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena5 block smelts into metadata 5, 1.0 experience. That output is the input
 		// MCreatorCc6 smelts further.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena5.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (5)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena5.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 5), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorC6 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena6 block smelts into metadata 13, 1.0 experience. That output is the input
 		// MCreatorCc7 smelts further.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena6.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena6.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 13), 1.0F);
 	}
 }

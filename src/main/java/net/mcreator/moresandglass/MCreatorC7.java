@@ -15,7 +15,7 @@ public class MCreatorC7 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena7 block smelts into metadata 11, 1.0 experience. That output is the input
 		// MCreatorCc8 smelts further.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena7.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (11)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena7.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 11), 1.0F);
 	}
 }

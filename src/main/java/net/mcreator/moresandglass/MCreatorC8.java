@@ -15,7 +15,7 @@ public class MCreatorC8 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena8 block smelts into metadata 10, 1.0 experience. No Cc element here takes
 		// metadata 10 as input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena8.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (10)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena8.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 10), 1.0F);
 	}
 }

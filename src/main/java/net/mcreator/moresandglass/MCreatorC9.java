@@ -15,7 +15,7 @@ public class MCreatorC9 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Arena9 block smelts into metadata 6, 1.0 experience. That output is the input
 		// MCreatorCc10 smelts further.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArena9.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (6)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArena9.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 6), 1.0F);
 	}
 }

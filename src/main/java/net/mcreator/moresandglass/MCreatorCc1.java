@@ -15,7 +15,7 @@ public class MCreatorCc1 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The furnace matches only metadata 14 of this block. No C element here produces metadata
 		// 14, and no other Cc uses it.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (14)),
-				new ItemStack(MCreatorCristal1.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 14),
+				new ItemStack(MCreatorCristal1.block, 1), 1.0F);
 	}
 }

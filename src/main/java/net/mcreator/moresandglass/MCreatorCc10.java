@@ -15,7 +15,7 @@ public class MCreatorCc10 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input metadata 6 is the output of MCreatorC9, so Arena9 becomes Cristal10 after two
 		// smelts.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (6)),
-				new ItemStack(MCreatorCristal10.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 6),
+				new ItemStack(MCreatorCristal10.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCc11 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input metadata 4 is the output of MCreatorC10, so Arena10 becomes Cristal11 after two
 		// smelts.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (4)),
-				new ItemStack(MCreatorCristal11.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 4),
+				new ItemStack(MCreatorCristal11.block, 1), 1.0F);
 	}
 }

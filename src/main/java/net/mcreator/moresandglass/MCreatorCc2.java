@@ -15,7 +15,7 @@ public class MCreatorCc2 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input metadata 15 is the output of MCreatorC1, so Arena1 becomes Cristal2 after two
 		// smelts.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (15)),
-				new ItemStack(MCreatorCristal2.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 15),
+				new ItemStack(MCreatorCristal2.block, 1), 1.0F);
 	}
 }

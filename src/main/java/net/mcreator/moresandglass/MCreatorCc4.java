@@ -15,7 +15,7 @@ public class MCreatorCc4 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input metadata 12 is the output of MCreatorC3, so Arena3 becomes Cristal4 after two
 		// smelts.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (12)),
-				new ItemStack(MCreatorCristal4.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 12),
+				new ItemStack(MCreatorCristal4.block, 1), 1.0F);
 	}
 }

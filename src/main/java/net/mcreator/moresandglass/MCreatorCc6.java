@@ -15,7 +15,7 @@ public class MCreatorCc6 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input metadata 5 is the output of MCreatorC5, so Arena5 becomes Cristal6 after two
 		// smelts.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (5)),
-				new ItemStack(MCreatorCristal6.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 5),
+				new ItemStack(MCreatorCristal6.block, 1), 1.0F);
 	}
 }

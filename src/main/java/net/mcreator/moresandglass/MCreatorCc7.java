@@ -15,7 +15,7 @@ public class MCreatorCc7 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input metadata 13 is the output of MCreatorC6, so Arena6 becomes Cristal7 after two
 		// smelts.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (13)),
-				new ItemStack(MCreatorCristal7.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 13),
+				new ItemStack(MCreatorCristal7.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCc8 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input metadata 11 is the output of MCreatorC7, so Arena7 becomes Cristal8 after two
 		// smelts.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (11)),
-				new ItemStack(MCreatorCristal8.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 11),
+				new ItemStack(MCreatorCristal8.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCc9 extends Elementsmoresandglass.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The furnace matches only metadata 2. No C element here produces it, and no other Cc uses
 		// it.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2)),
-				new ItemStack(MCreatorCristal9.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 2),
+				new ItemStack(MCreatorCristal9.block, 1), 1.0F);
 	}
 }

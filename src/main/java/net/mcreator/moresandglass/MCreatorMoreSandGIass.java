@@ -19,7 +19,7 @@ public class MCreatorMoreSandGIass extends Elementsmoresandglass.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCristal1.block, (int) (1));
+				return new ItemStack(MCreatorCristal1.block, 1);
 			}
 		};
 	}
